@@ -1,12 +1,18 @@
 package org.cocos2dx.cpp.di;
 
-import dagger.android.b_2;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 import org.cocos2dx.cpp.ui.MainActivity;
 
 /**
  * Provides the injector factory for {@link MainActivity}.
  */
+@Module(subcomponents = AppActivityModule_ContributeMainActivity$TapStereogramFast_release.MainActivitySubcomponent.class)
 public abstract class AppActivityModule_ContributeMainActivity$TapStereogramFast_release {
 
     /**
@@ -18,10 +24,15 @@ public abstract class AppActivityModule_ContributeMainActivity$TapStereogramFast
     /**
      * Binds the MainActivity subcomponent factory to b_2.a_2; no body is needed.
      */
-    abstract b_2.a_2<?> bindAndroidInjectorFactory(MainActivitySubcomponent.Factory builder);
+    @Binds
+    @IntoMap
+    @ClassKey(MainActivity.class)
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(MainActivitySubcomponent.Factory builder);
 
 
-    public interface MainActivitySubcomponent extends b_2<MainActivity> {
-        interface Factory extends b_2.a_2<MainActivity> { }
+    @Subcomponent
+    public interface MainActivitySubcomponent extends AndroidInjector<MainActivity> {
+        @Subcomponent.Factory
+        interface Factory extends AndroidInjector.Factory<MainActivity> { }
     }
 }
