@@ -22,7 +22,7 @@ public abstract class AppActivityModule_ContributeMainActivity$TapStereogramFast
     }
 
     /**
-     * Binds the MainActivity subcomponent factory to b_2.a_2; no body is needed.
+     * Binds the MainActivity subcomponent factory to AndroidInjector.Factory; no body is needed.
      */
     @Binds
     @IntoMap
